@@ -6,6 +6,7 @@ import me.dalvavex.itemboots.commands.BootTraderCommand;
 import me.dalvavex.itemboots.commands.BootsCommand;
 import me.dalvavex.itemboots.listeners.DamageListener;
 import me.dalvavex.itemboots.listeners.InteractListener;
+import me.dalvavex.itemboots.listeners.InventoryListener;
 import me.dalvavex.itemboots.listeners.ItemPickUpListener;
 import me.dalvavex.itemboots.listeners.QuitListener;
 

@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API: only the materials that ItemBoots uses.
+package org.bukkit;
+
+public enum Material {
+	WEB, SLIME_BALL, CAKE, SPECKLED_MELON, MUSHROOM_SOUP, PUMPKIN, GOLD_INGOT, EMERALD, ENDER_PEARL, EGG, PAPER,
+	REDSTONE, COOKIE, MAGMA_CREAM, DIAMOND, NETHER_STAR, COAL, FIREWORK_CHARGE, BARRIER, ARROW, LEATHER_BOOTS
+}
