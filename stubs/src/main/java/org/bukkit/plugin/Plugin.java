@@ -4,7 +4,4 @@ package org.bukkit.plugin;
 import org.bukkit.command.CommandExecutor;
 
 public interface Plugin extends CommandExecutor {
-	void onEnable();
-
-	void onDisable();
 }

@@ -7,25 +7,34 @@ import java.util.List;
 import org.bukkit.plugin.Plugin;
 
 public class BukkitScheduler {
-	private final List<long[]> times = new ArrayList<long[]>();
-	private final List<Runnable> tasks = new ArrayList<Runnable>();
+	private static class Task {
+		final Runnable runnable;
+		final long period;
+		long nextRun;
+
+		Task(Runnable runnable, long nextRun, long period) {
+			this.runnable = runnable;
+			this.nextRun = nextRun;
+			this.period = period;
+		}
+	}
+
+	private final List<Task> tasks = new ArrayList<Task>();
 	private long currentTick;
 
 	/** The task first runs delay ticks from now, then every period ticks; returns the task's id. */
 	public int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) {
-		times.add(new long[] {currentTick + delay, period});
-		tasks.add(task);
+		tasks.add(new Task(task, currentTick + delay, period));
 		return tasks.size();
 	}
 
 	/** One server tick: runs each task that is due, in the order they were scheduled. */
 	public void tick() {
 		currentTick++;
-		for (int i = 0; i < tasks.size(); i++) {
-			long[] time = times.get(i);
-			if (time[0] <= currentTick) {
-				time[0] += time[1];
-				tasks.get(i).run();
+		for (Task task : tasks) {
+			if (task.nextRun <= currentTick) {
+				task.nextRun += task.period;
+				task.runnable.run();
 			}
 		}
 	}
