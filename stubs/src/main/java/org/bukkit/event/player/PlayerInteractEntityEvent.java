@@ -4,19 +4,13 @@ package org.bukkit.event.player;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Cancellable;
-import org.bukkit.event.Event;
 
-public class PlayerInteractEntityEvent extends Event implements Cancellable {
-	private final Player player;
+public class PlayerInteractEntityEvent extends PlayerEvent implements Cancellable {
 	private final Entity clicked;
 
 	public PlayerInteractEntityEvent(Player player, Entity clicked) {
-		this.player = player;
+		super(player);
 		this.clicked = clicked;
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 
 	public Entity getRightClicked() {
