@@ -167,7 +167,7 @@ public class Console {
 		throw new IllegalArgumentException("no player " + name);
 	}
 
-	/** The dropped item, or else the entity that is neither a player nor an item, nearest to the player. */
+	/** The dropped item nearest to the player when item is true; else the nearest entity that is neither a player nor an item. */
 	private static Entity nearest(Player p, boolean item) {
 		Entity best = null;
 		for (Entity entity : Bukkit.world.getEntities()) {
