@@ -42,7 +42,7 @@ public class BootTraderCommand implements CommandExecutor
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }

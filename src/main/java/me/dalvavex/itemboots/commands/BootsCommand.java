@@ -83,7 +83,7 @@ public class BootsCommand implements CommandExecutor
 
 		}
 
-		return false;
+		return true;
 	}
 
 }
