@@ -139,7 +139,7 @@ public class ItemBoots extends JavaPlugin
 			@Override
 			public void run()
 			{
-				for (Entity ent : Bukkit.getWorld(Bukkit.getWorld("world").getName()).getEntities())
+				for (Entity ent : Bukkit.getWorld("world").getEntities())
 				{
 					if (ent instanceof Item)
 					{
