@@ -25,7 +25,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class ItemBoots extends JavaPlugin
 {
 	/**
-	 * One list per boot type, holding the players who wear it. getBoots checks the lists in
+	 * One list per boot type, holding the players who wear it. dropItems checks the lists in
 	 * declared order and drops only for the first match, so a player in two lists gets only the
 	 * earlier type's item.
 	 */
@@ -66,7 +66,7 @@ public class ItemBoots extends JavaPlugin
 	public static ArrayList<Player> firework = new ArrayList<Player>();
 
 	/**
-	 * Template stacks for getBoots, one per list above, using the same materials as the /boots
+	 * Template stacks for dropItems, one per list above, using the same materials as the /boots
 	 * menu.
 	 */
 	ItemStack Web = new ItemStack(Material.WEB);
@@ -99,7 +99,7 @@ public class ItemBoots extends JavaPlugin
 
 		getCommand("settrader").setExecutor(new BootTraderCommand());
 
-		getBoots();
+		dropItems();
 
 		// Both tasks first run after 20 ticks, which is one second at the normal 20 ticks per
 		// second.
@@ -154,7 +154,7 @@ public class ItemBoots extends JavaPlugin
 	 * Every 2 ticks, drops one item at each wearer's feet, so ten per second. Because removeItems
 	 * sweeps once a second, about ten boot items lie around each wearer in "world" at any time.
 	 */
-	public void getBoots()
+	public void dropItems()
 	{
 
 		Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable()
